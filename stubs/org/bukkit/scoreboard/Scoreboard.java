@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scoreboard {
+
+    private final Map<String, Team> teams = new HashMap<>();
+
+    public Team getTeam(String name){ return teams.get(name); }
+
+    public Team registerNewTeam(String name){ return teams.computeIfAbsent(name, key -> new Team()); }
+}
