@@ -28,7 +28,7 @@ public class Plugin extends JavaPlugin implements Listener {
             for (Player player : Bukkit.getOnlinePlayers()) {
                 Team team = NametagManager.scoreboard.getTeam("invisnametag");
                 if (team == null){
-                    return;
+                    break;
                 }
                 if (team.getEntries().contains(player.getName())){
                     team.removeEntry(player.getName());
