@@ -7,5 +7,6 @@ ok(){ if eval "$1"; then p=$((p+1)); else f=$((f+1)); echo "failed: $1"; fi; }
 ok '[ "$(run)" = "enabled, NEVER [Alex, Steve]" ] && grep -q "nametags_enabled: true" plugins/*/config.yml'
 echo "nametags_enabled: false" > plugins/InvisibleNametags/config.yml
 ok '[ "$(run)" = "disabled, null" ]'
+rm -rf plugins
 echo "$p passed, $f failed"
 [ $f = 0 ]
