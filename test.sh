@@ -1,4 +1,3 @@
-# Builds, then tries the plug-in on the stand-in server.
 mvn -B -q package >&2 || exit 1
 rm -rf plugins
 p=0 f=0

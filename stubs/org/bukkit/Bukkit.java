@@ -3,7 +3,6 @@ package org.bukkit;
 
 import de.alvonor.invisiblenametags.plugin.Plugin;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Scanner;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -12,13 +11,13 @@ import org.bukkit.scoreboard.Scoreboard;
 
 public class Bukkit {
 
-    private static final Collection<Player> players = new ArrayList<>();
+    private static final ArrayList<Player> players = new ArrayList<>();
 
     private static final PluginManager pluginManager = new PluginManager();
 
     private static final Scoreboard scoreboard = new Scoreboard();
 
-    public static Collection<Player> getOnlinePlayers(){ return players; }
+    public static ArrayList<Player> getOnlinePlayers(){ return players; }
 
     public static PluginManager getPluginManager(){ return pluginManager; }
 

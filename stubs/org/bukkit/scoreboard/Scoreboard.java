@@ -2,11 +2,10 @@
 package org.bukkit.scoreboard;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class Scoreboard {
 
-    private final Map<String, Team> teams = new HashMap<>();
+    private final HashMap<String, Team> teams = new HashMap<>();
 
     public Team getTeam(String name){ return teams.get(name); }
 

@@ -1,7 +1,6 @@
 // Stand-in for Bukkit's API.
 package org.bukkit.scoreboard;
 
-import java.util.Set;
 import java.util.TreeSet;
 
 public class Team {
@@ -10,11 +9,11 @@ public class Team {
 
     public enum OptionStatus { NEVER }
 
-    private final Set<String> entries = new TreeSet<>();
+    private final TreeSet<String> entries = new TreeSet<>();
 
     private OptionStatus visibility;
 
-    public Set<String> getEntries(){ return entries; }
+    public TreeSet<String> getEntries(){ return entries; }
 
     public void addEntry(String entry){ entries.add(entry); }
 
