@@ -19,6 +19,8 @@ public class Bukkit {
 
     public static ArrayList<Player> getOnlinePlayers(){ return players; }
 
+    public static ArrayList<Player> getOfflinePlayers(){ return players; }
+
     public static PluginManager getPluginManager(){ return pluginManager; }
 
     public static Bukkit getScoreboardManager(){ return new Bukkit(); }

@@ -1,7 +1,9 @@
 // Stand-in for Bukkit's API.
 package org.bukkit.entity;
 
-public class Player {
+import org.bukkit.OfflinePlayer;
+
+public class Player implements OfflinePlayer {
 
     private final String name;
 

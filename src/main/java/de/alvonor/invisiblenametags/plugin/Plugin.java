@@ -4,6 +4,7 @@ import de.alvonor.invisiblenametags.config.ConfigManager;
 import de.alvonor.invisiblenametags.utils.NametagManager;
 
 import org.bukkit.Bukkit;
+import org.bukkit.OfflinePlayer;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -24,8 +25,8 @@ public class Plugin extends JavaPlugin implements Listener {
         // or registers the join listener.
         ConfigManager.init();
         if (!ConfigManager.isNametagEnabled()){
-            // Take online players out of the hidden-nametag team, then shut the plugin down
-            for (Player player : Bukkit.getOnlinePlayers()) {
+            // Take every known player out of the hidden-nametag team, then shut the plugin down
+            for (OfflinePlayer player : Bukkit.getOfflinePlayers()) {
                 Team team = NametagManager.scoreboard.getTeam("invisnametag");
                 if (team == null){
                     break;
