@@ -1,9 +1,7 @@
 // Stand-in for Bukkit's API.
 package org.bukkit.entity;
 
-import org.bukkit.OfflinePlayer;
-
-public class Player implements OfflinePlayer {
+public class Player implements org.bukkit.OfflinePlayer {
 
     private final String name;
 

@@ -25,7 +25,7 @@ public class Plugin extends JavaPlugin implements Listener {
         // or registers the join listener.
         ConfigManager.init();
         if (!ConfigManager.isNametagEnabled()){
-            // Take every known player out of the hidden-nametag team, then shut the plugin down
+            // Take players out of the hidden-nametag team, then shut the plugin down
             for (OfflinePlayer player : Bukkit.getOfflinePlayers()) {
                 Team team = NametagManager.scoreboard.getTeam("invisnametag");
                 if (team == null){
