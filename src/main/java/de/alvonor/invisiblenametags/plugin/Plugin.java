@@ -38,25 +38,25 @@ public class Plugin extends JavaPlugin implements Listener {
             Bukkit.getPluginManager().disablePlugin(this);
             return;
         }
-        // Creates the team that added() looks up; must run before any player is added.
+        // Creates the team that hide() looks up; must run before any player is added.
         NametagManager.init();
 
         // Players already online, such as after a reload, get no join event, so they are added
         // here.
         for (Player player : Bukkit.getOnlinePlayers()) {
-            added(player.getName());
+            hide(player.getName());
         }
 
        pluginManager.registerEvents(this, this);
     }
 
     @EventHandler
-    public void on(PlayerJoinEvent event){
-        added(event.getPlayer().getName());
+    public void onJoin(PlayerJoinEvent event){
+        hide(event.getPlayer().getName());
     }
 
 
-   private void added(String player){
+   private void hide(String player){
        Team team = NametagManager.scoreboard.getTeam("invisnametag");
        team.addEntry(player);
    }
