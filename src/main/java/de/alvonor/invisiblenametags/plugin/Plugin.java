@@ -57,7 +57,6 @@ public class Plugin extends JavaPlugin implements Listener {
 
 
    private void hide(String player){
-       Team team = NametagManager.scoreboard.getTeam("invisnametag");
-       team.addEntry(player);
+       NametagManager.scoreboard.getTeam("invisnametag").addEntry(player);
    }
 }

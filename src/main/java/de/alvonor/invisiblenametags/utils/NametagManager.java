@@ -14,7 +14,6 @@ public class NametagManager {
         if (scoreboard.getTeam("invisnametag") == null){
             scoreboard.registerNewTeam("invisnametag");
         }
-        Team team = scoreboard.getTeam("invisnametag");
-        team.setOption(Team.Option.NAME_TAG_VISIBILITY, Team.OptionStatus.NEVER);
+        scoreboard.getTeam("invisnametag").setOption(Team.Option.NAME_TAG_VISIBILITY, Team.OptionStatus.NEVER);
     }
 }
