@@ -15,7 +15,7 @@ import org.bukkit.scoreboard.Team;
 
 public class Plugin extends JavaPlugin implements Listener {
 
-   private final PluginManager pluginManager = Bukkit.getPluginManager();
+    private final PluginManager pluginManager = Bukkit.getPluginManager();
 
     @Override
     public void onEnable() {
@@ -47,7 +47,7 @@ public class Plugin extends JavaPlugin implements Listener {
             hide(player.getName());
         }
 
-       pluginManager.registerEvents(this, this);
+        pluginManager.registerEvents(this, this);
     }
 
     @EventHandler
@@ -55,8 +55,7 @@ public class Plugin extends JavaPlugin implements Listener {
         hide(event.getPlayer().getName());
     }
 
-
-   private void hide(String player){
-       NametagManager.scoreboard.getTeam("invisnametag").addEntry(player);
-   }
+    private void hide(String player){
+        NametagManager.scoreboard.getTeam("invisnametag").addEntry(player);
+    }
 }
